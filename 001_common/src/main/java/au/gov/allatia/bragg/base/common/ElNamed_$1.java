@@ -1,0 +1,4 @@
+package au.gov.allatia.bragg.base.common;
+
+class ElNamed_$1 {
+}

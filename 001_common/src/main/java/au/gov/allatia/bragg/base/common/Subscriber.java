@@ -1,0 +1,8 @@
+package au.gov.allatia.bragg.base.common;
+
+/**
+ * A Subscriber for Observer pattern
+ */
+public interface Subscriber {
+
+}

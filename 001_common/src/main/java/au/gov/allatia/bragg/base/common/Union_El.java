@@ -1,0 +1,16 @@
+package au.gov.allatia.bragg.base.common;
+
+import java.util.Set;
+
+public interface Union_El<T extends El> extends Collection_El<T> {
+	public Set<ElCollection<T>> getSubElSets();
+	public Set<T> getSubEls();
+	public boolean addSubElSet(ElCollection<T> subElSet);
+	public boolean removeSubElSet(ElCollection<T> subElSet);
+	public boolean addSubEl(T subEl);
+	public boolean removeSubEl(T subEl);
+	/**
+	 * Returns every sub-element plus the elements of every sub-set, each element listed once.
+	 */
+	public Set<T> getElsUnion();
+}

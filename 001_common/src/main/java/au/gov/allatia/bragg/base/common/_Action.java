@@ -1,0 +1,7 @@
+package au.gov.allatia.bragg.base.common;
+
+/**
+ * Marker type that adds no members beyond El.
+ */
+public interface _Action extends El {
+	}

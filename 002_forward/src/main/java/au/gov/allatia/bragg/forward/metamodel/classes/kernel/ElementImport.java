@@ -1,0 +1,10 @@
+package au.gov.allatia.bragg.forward.metamodel.classes.kernel;
+
+/**
+ * ElementImport
+ */
+public interface ElementImport 
+extends
+	AbstractImport{
+
+}
