@@ -6,7 +6,7 @@ import org.dom4j.DocumentHelper;
  * the property of a collection is no longer an El_ collection property of the child El(s), but it can "simulate" its collective child properties
  * , an example is an ElList of T, which is an El_ only property of a ElPackage, which is the parent of the underlying List or collection of child T.  
  */
-public abstract class ElCollectionOfEl_<T extends El> extends ElTyped_ implements ElCollectionOfEl<T>{
+public abstract class ElCollectionOfEl_<T extends El> extends ElTyped_ implements ElCollectionOfEl<T>, ElCollection<T>{
 
     public ElCollectionOfEl_(String name)  {
         this(name, null);
@@ -24,6 +24,10 @@ public abstract class ElCollectionOfEl_<T extends El> extends ElTyped_ implement
 
 
     public abstract CollectionOfEl<T> collectionOfEl();
+
+    public CollectionOfEl<T> collectionEl() {
+        return collectionOfEl();
+    }
 
     /**
       sub class will have to override this method with more info

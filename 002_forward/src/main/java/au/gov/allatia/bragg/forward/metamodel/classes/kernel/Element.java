@@ -14,6 +14,7 @@ extends
 	/**
 	 * The $-prefixed methods return a property as text for the generated source.
 	 */
+	public Element getOwner();
 	public String $owner();
 	
 	/**

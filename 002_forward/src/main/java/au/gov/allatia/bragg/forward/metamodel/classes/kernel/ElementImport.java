@@ -7,4 +7,6 @@ public interface ElementImport
 extends
 	AbstractImport{
 
+	public Packageable getImportedElement();
+
 }

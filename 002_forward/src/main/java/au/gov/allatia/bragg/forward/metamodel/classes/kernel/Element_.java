@@ -11,6 +11,7 @@ public class Element_
     this(null);
   }
   public Element_(final Element owner) {
+    owner_ = owner;
   }
   private Element owner_;
   @Override

@@ -7,6 +7,7 @@ package au.gov.allatia.bragg.forward.metamodel.classes.kernel;
 public interface Named
     extends Element {
   public String getName();
+  public String $name();
   /**
    * Text form of the visibility, used when rendering declarations.
    */

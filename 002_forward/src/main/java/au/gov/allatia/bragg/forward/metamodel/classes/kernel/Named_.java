@@ -12,6 +12,9 @@ public class Named_
   public String getName() {
     return name_;
   }
+  public String $name() {
+    return getName();
+  }
   public Named_(String $name) {
     super();
     name_ = $name;
