@@ -3,9 +3,10 @@ package au.gov.allatia.bragg.forward;
 public class Main {
 
 	/**
-	 * Empty entry point: running this class does nothing.
+	 * Starts the NeXus XML template converter with the same arguments.
 	 */
 	public static void main(String[] args) {
+		au.gov.allatia.bragg.nexus.tool.NeXusXmlTemplateToNeXusBean_.main(args);
 	}
 
 }

@@ -52,14 +52,13 @@ public class BeanProperty_ extends Field_ implements BeanProperty {
 
   /**
    * Emits a public constant holding the bean name, e.g. for "size": final static public String
-   * $size = "size"; then the field, its comment, the getter and the setter.
+   * $size = "size"; then the field with its comments, the getter and the setter.
    */
   public String toString() {
     return
     "\n/** Property string for bean property '"+beanName_+"' */\n" +
     "final static public String $"+beanName_+" = \""+beanName_+"\";\n" +
     super.toString() +
-     $ownedComment() +
     getter() +
     setter();
   }

@@ -66,6 +66,9 @@ public static void main(String[] args) {
         } else {
             $base = BASE;
         }
+        // An optional second argument names the mode, a third the one template's file name.
+        if (args.length > 1) mode = Mode.valueOf(args[1]);
+        if (args.length > 2) TEST_ONE_XML = args[2];
         project = null;
         switch (mode) {
             case process_one_remote_xml:
@@ -74,7 +77,7 @@ public static void main(String[] args) {
                 break;
             case process_one_local_xml:
                 project = new Project_($base);
-                project.addXmlTemplate($base + LOCAL_XML + TEST_ONE_XML);
+                project.addXmlTemplate("file:" + $base + LOCAL_XML + TEST_ONE_XML);
                 break;
             case process_all_local_xml:
                 project = new Project_($base);

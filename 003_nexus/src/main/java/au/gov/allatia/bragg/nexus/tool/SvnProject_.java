@@ -7,7 +7,8 @@ import java.net.MalformedURLException;
  */
 public class SvnProject_ extends Project_ {
 
-public static String $URL_SVN_BASE = "http://svn.nexusformat.org/definitions/trunk/base_classes/";
+/** Set by the system property nexus.svn.base, e.g. to a server on this machine. */
+public static String $URL_SVN_BASE = System.getProperty("nexus.svn.base", "http://svn.nexusformat.org/definitions/trunk/base_classes/");
 
 /**
  * Each name is appended to $URL_SVN_BASE. Adding a name here adds that template to every remote
