@@ -38,7 +38,7 @@ public class JavaFactory_ extends JavaWriter_ implements JavaFactory {
 
 	/**
 	 * Builds a sample class with one property, one operation and a comment, then prints the
-	 * package's string form; nothing is written to a file.
+	 * class, whose text starts with its package; nothing is written to a file.
 	 */
 	private void test() {
 
@@ -84,7 +84,7 @@ public class JavaFactory_ extends JavaWriter_ implements JavaFactory {
 			c.addOwnedComment(new Comment_("<ClassComment>"));
 
 			/* Write the output. */
-			String $java = p + "";
+			String $java = c + "";
 
 			System.out.println($java);
 
@@ -184,9 +184,9 @@ public class JavaFactory_ extends JavaWriter_ implements JavaFactory {
 	}
 
 	/**
-	 * Creates an instance and exits; no output is produced.
+	 * Prints the sample class built by test().
 	 */
 	public static void main(String[] args) {
-		new JavaFactory_();
+		new JavaFactory_().test();
 	}
 }

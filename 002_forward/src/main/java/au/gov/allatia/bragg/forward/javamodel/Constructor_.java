@@ -55,7 +55,7 @@ public class Constructor_ extends Operation_ implements Constructor {
      try {
       final Constructor c = new Constructor_(new Class_("MyClass"));
       c.addOwnedParameter(new Parameter_("arg1", new Type_("Type1", null), ParameterDirectionKind.IN));
-      c.addOwnedParameter(new Parameter_("arg1", new Type_("Type1", null), ParameterDirectionKind.IN));
+      c.addOwnedParameter(new Parameter_("arg2", new Type_("Type1", null), ParameterDirectionKind.IN));
 
       System.out.println(c + "");
     } catch (NullTypeException ex) {

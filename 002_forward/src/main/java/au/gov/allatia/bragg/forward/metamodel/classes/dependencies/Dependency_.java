@@ -29,11 +29,11 @@ extends
 	
 	
 	/**
-	 * Created on first use. Every name, package and visibility call below goes through this one
+	 * Created on first use, unnamed. Every name, package and visibility call below goes through this one
 	 * instance.
 	 */
 	protected Packageable packageable(){
-		if (packageable_==null) packageable_=new Packageable_(getName());
+		if (packageable_==null) packageable_=new Packageable_(null);
 		return packageable_;
 	}
 

@@ -26,6 +26,8 @@ public class Operation_
         error(ex);
       }
     }
+    owningClass_ = owningClass;
+    owningInterface_ = owningInterface;
     return;
   }
   /**
@@ -79,7 +81,7 @@ public class Operation_
         ($pad())+($field)+($visibilityKind())
       + (" " + $type)
       + (" " + getName())
-      + ($ownedParameter()) + (" {\n")
+      + ($callSignature()) + (" {\n")
       + ($pad()) + ($return)
       + ($pad()) + ("}\n")
     ;

@@ -14,6 +14,7 @@ public class Parameter_
   public Parameter_
       (String name, Type type, ParameterDirectionKind direction) throws NullTypeException {
     super(name, type);
+    direction_ = direction;
   }
   private ParameterDirectionKind direction_;
   @Override

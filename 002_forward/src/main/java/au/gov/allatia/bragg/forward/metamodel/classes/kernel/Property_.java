@@ -22,7 +22,7 @@ public class Property_
   }
   private String $field() {
     return (
-      VisibilityKind.PRIVATE + " " + typed().getType() + " " + getName() + "_;\n"
+      VisibilityKind.PRIVATE + " " + typed().getType().getName() + " " + getName() + "_;\n"
     );
   }
   protected Parameterable parameterable() {
