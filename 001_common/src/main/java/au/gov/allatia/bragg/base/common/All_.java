@@ -90,6 +90,7 @@ public class All_ extends Publisher_ implements All {
   }
 
   public All_(String is) {
+    this(is, null);
   }
 
   /**
@@ -378,9 +379,9 @@ public class All_ extends Publisher_ implements All {
      */
     public void toOut(){ System.out.println("\n"+toXml().asXML().replaceAll(">", ">\n")); }
     /**
-     * Here this is the Io_ port, so the file is always "Io_.out.xml" in the working directory.
+     * Named after the element's class, e.g. "El_.out.xml", in the working directory.
      */
-    public void toXmlFile() { toXmlFile(this.getClass().getSimpleName() + ".out.xml"); }
+    public void toXmlFile() { toXmlFile(All_.this.getClass().getSimpleName() + ".out.xml"); }
     /**
      * Failures are printed to stderr and not rethrown.
      */

@@ -111,4 +111,14 @@ abstract class CollectionOfEl_<T extends El> extends All_ implements CollectionO
    * removes every element; iterates over a copy since remove() modifies els()
    */
   public void clear() { for (T el : new ArrayList<T>(els())) { remove(el); } }
+
+  /**
+   * One child element a member, in iteration order.
+   */
+  @Override
+  protected org.dom4j.Element myXml() {
+    org.dom4j.Element xml = super.myXml();
+    for (T el : els()) xml.add(el.io().toXml());
+    return xml;
+  }
 }

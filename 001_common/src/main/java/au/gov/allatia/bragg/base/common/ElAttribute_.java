@@ -63,7 +63,7 @@ public class ElAttribute_ extends ElProperty_ implements ElAttribute {
            elDataType0= elDataType_;
            elDataType_= elDataType;
 
-           addOwnedEl(elDataType);
+           if(elDataType!=null) addOwnedEl(elDataType);
 
            // publish the change -----------------
            publish().change($dataType, elDataType0, elDataType_);

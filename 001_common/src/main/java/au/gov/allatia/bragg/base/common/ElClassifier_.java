@@ -110,7 +110,8 @@ public class ElClassifier_ extends ElType_
        if(elGeneral_==null) {
            elGeneral_=new ElSetOfEl_<ElClassifier>("/ "+ $general, elParent_());
        }
-
+       // Derived, so it is rebuilt on every call.
+       elGeneral_.setOfEl().clear();
        for(ElGeneralization g : classifier().getElGeneralization().setOfEl().getEls()) {
            elGeneral_.setOfEl().add(g.generalization().getGeneral());
        }

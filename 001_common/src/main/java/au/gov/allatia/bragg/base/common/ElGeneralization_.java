@@ -62,17 +62,10 @@ public class ElGeneralization_ extends ElDirectedRelationship_ implements ElGene
 		@Override
 		public void setGeneral( ElClassifier general )
 		{
-			// The old classifier is released only if an earlier set was recorded, so the first
-			// call removes nothing.
-			if ( isSet( $$Generalization, $general ) )
-				removeOwnedEl( this.general );
-
-			// With null, nothing is added or marked, and the field still becomes null.
+			// The ends are references, not owned. With null, nothing is marked, and the field
+			// still becomes null.
 			if ( general != null )
-			{
-				addOwnedEl( general );
 				doSet( $$Generalization, $general );
-			}
 			// The previous value is kept so the event can report both old and new values.
 			general0 = this.general;
 			this.general = general;
@@ -95,14 +88,8 @@ public class ElGeneralization_ extends ElDirectedRelationship_ implements ElGene
 		@Override
 		public void setSpecific( ElClassifier specific )
 		{
-			if ( isSet( $$Generalization, $specific ) )
-				removeOwnedEl( this.specific );
-
 			if ( specific != null )
-			{
-				addOwnedEl( specific );
 				doSet( $$Generalization, $specific );
-			}
 			specific0 = this.specific;
 			this.specific = specific;
 

@@ -7,8 +7,10 @@ public class ElPackageable_ extends ElNamed_ implements ElPackageable {
 
     public ElPackageable_() { this( "Packageable" ) ; }
 
-    public ElPackageable_( String name ) {
-        super( name ) ;
+    public ElPackageable_( String name ) { this( name, (El_) null ) ; }
+
+    public ElPackageable_( String name, El_ elOwner ) {
+        super( name, elOwner ) ;
         // Building the part here writes the PRIVATE default into the Named part at construction.
         // Without it, getVisibility() would return null until packageable() is first called.
         packageable() ; // just to create the part

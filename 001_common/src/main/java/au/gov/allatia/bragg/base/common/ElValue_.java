@@ -10,7 +10,7 @@ public class ElValue_  extends ElPackageable_ implements ElValue {
         this($$ValueSpecification, type, elOwner);
     }
     public ElValue_(String name, ElType type, El_ elOwner ) {
-        super(name);
+        super(name, elOwner);
         // Typed is built at once, unlike the Value and ValueEl views, which are created on first
         // call.
         typed_ = new Typed_(this, type);

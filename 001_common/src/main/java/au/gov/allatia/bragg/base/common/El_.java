@@ -21,8 +21,11 @@ public class El_ extends Presenter_ implements El{
 		// The superclass is built first, then the element port that holds this element's ownership
 		// links.
 		super(name,elOwner);
-		// With a null owner this element stays a root and no owner is asked to take it.
-		element_=new Element_(this,elOwner);
+		element_=new Element_(this);
+		// With a null owner this element stays a root and no owner is asked to take it. The owner
+		// takes it once the port exists, and sets itself as its owner.
+		if(elOwner!=null)
+			elOwner.addOwnedEl(this);
 	}
 
 	/**
@@ -161,17 +164,8 @@ public class El_ extends Presenter_ implements El{
 	 */
 	private final class Element_ extends PortOfEl_ implements Element{
 
-		private Element_(El_ elParent,El_ elOwner){
-			super(elParent);
-			setElOwner(elOwner);
-			// No owner given: nothing is registered and the parent remains a root.
-			if(elOwner!=null){
-				elOwner.addOwnedEl(elParent);
-			}
-		}
-
 		private Element_(El_ elParent){
-			this(elParent,null);
+			super(elParent);
 		}
 
 		/**

@@ -5,7 +5,7 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 
-final class ListEl_<T extends El> extends CollectionEl_<T> implements ListEl<T>{
+final class ListEl_<T extends El> extends CollectionOfEl_<T> implements ListEl<T>{
 	
 	/**
 	 * @param name

@@ -8,16 +8,11 @@ implements ElNamespace.Namespace{
 	
 	private ElListOfEl<ElConstraint> elOwnedRule_;
 	public  ElListOfEl<ElConstraint> getElOwnedRule(){
-		// Every collection is made on first get. Rules, members and imported members are also
-		// added to the parent's owned elements; diagrams and owned members are not.
+		// Every collection is made on first get, with the parent as its owner, so the parent
+		// owns it from then on.
 		if(elOwnedRule_==null){
 			elOwnedRule_=new ElListOfEl_<ElConstraint>("ownedRule",elParent_());
-			
-			//register the rules with the parent
-			elParent_().addOwnedEl(elOwnedRule_);
 		}
-		// Registration runs only when the field is created, so it happens once. The parent's
-		// addOwnedEl refuses an element that already has an owner.
 		return elOwnedRule_;
 	}
 	
@@ -41,8 +36,6 @@ implements ElNamespace.Namespace{
 	public  ElListOfEl<ElNamed> getElMember(){
 		if(elMember_==null){
 			elMember_=new ElListOfEl_<ElNamed>("member",elParent_());
-			//register the members with the parent
-			elParent_().addOwnedEl(elMember_);
 		}
 		
 		return elMember_;
@@ -52,8 +45,6 @@ implements ElNamespace.Namespace{
 	public  ElListOfEl<ElPackageable> getElImportedMember(){
 		if(elImportedMember_==null){
 			elImportedMember_=new ElListOfEl_<ElPackageable>("importedMember",elParent_());
-			//register the imported members with the parent
-			elParent_().addOwnedEl(elImportedMember_);
 		}
 		return elImportedMember_;
 	}

@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-class SetEl_<T extends El> extends Collection_El_<T> implements SetEl<T> {
+class SetEl_<T extends El> extends CollectionOfEl_<T> implements SetEl<T> {
   
   private Set<T> elsSet;
 

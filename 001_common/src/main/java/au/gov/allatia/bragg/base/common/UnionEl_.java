@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public class UnionEl_<T extends El> extends Collection_El_<T> implements UnionEl<T> {
+public class UnionEl_<T extends El> extends CollectionOfEl_<T> implements UnionEl<T> {
   
   public UnionEl_(String name) {
 	  super(name) ;

@@ -9,7 +9,7 @@ import java.util.Set;
  * A union kept as two parts, single elements and whole collections. The combined view is rebuilt
  * on each read, so later changes to a member collection show up.
  */
-public class Union_El_<T extends El> extends Collection_El_<T> 
+public class Union_El_<T extends El> extends CollectionOfEl_<T> 
 implements Union_El<T> {
 	
 	private Set<T> union;

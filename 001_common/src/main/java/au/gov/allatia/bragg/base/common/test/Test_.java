@@ -141,11 +141,14 @@ public class Test_ {
     }
     
     /**
-     * The returned root is discarded and nothing is asserted, so a run only fails by throwing.
+     * Prints the root's XML and writes it to ElSetOfEl_.out.xml; nothing is asserted, so a run
+     * only fails by throwing.
      */
     public static void main(String[] args) {
         echo("Simple testing system: DOES NOT REPLACE JUNIT");
-        newRootAllEl();
+        El root = newRootAllEl();
+        root.io().toOut();
+        root.io().toXmlFile();
     }
     
     /**
