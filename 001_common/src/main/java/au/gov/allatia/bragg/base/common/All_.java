@@ -142,7 +142,7 @@ public class All_ extends Publisher_ implements All {
      * and the change event reports "a" -> "b".
      */
     public void setName(String value) throws PropertyVetoException {
-        All_.this.publish().veto($name, name0, value);
+        All_.this.publish().veto($name, name_, value);
         name0 = name_;
         name_ = value;
         All_.this.publish().change($name, name0, value);

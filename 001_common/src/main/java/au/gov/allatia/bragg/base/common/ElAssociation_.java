@@ -16,6 +16,9 @@ public class ElAssociation_ extends ElClassifier_ implements ElAssociation {
         super(name);
 
         relationship_ = new Relationship_(this);
+        // The ends are related, not owned.
+        relationship_.getRelatedElement().unionEl().addSubEl(end0);
+        relationship_.getRelatedElement().unionEl().addSubEl(end1);
     }
 
     public ElAssociation_(El end0, El end1) {

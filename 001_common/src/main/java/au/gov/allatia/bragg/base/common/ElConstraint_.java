@@ -71,7 +71,7 @@ public class ElConstraint_ extends ElPackageable_ implements ElConstraint {
 	   public void setElSpecification(ElValue specification) {
 	       if(specification==null) {
                unSet($$Constraint, $specification);
-	           removeOwnedEl(specification);
+	           removeOwnedEl(elSpecification_);
 	       }
 	       else {
                doSet($$Constraint, $specification);

@@ -64,10 +64,6 @@ public class ElOperation_ extends ElBehavioralFeature_ implements ElOperation {
     private ElBool_ elUnique ;
 
 
-    //-------------- ownedParameter_
-    private ElSetOfEl<ElParameter> elOwnedParameter_ ;
-
-
     private Operation_( ElOperation_ parent )  { super( parent ) ; }
 
 
@@ -80,8 +76,7 @@ public class ElOperation_ extends ElBehavioralFeature_ implements ElOperation {
     public void setElClass( ElClass elClass ) {
         previousElClass = this.elClass_ ;
         this.elClass_ = elClass ;
-        // The event is published as "class", not under the $elClass key "elClass".
-        publish().change( "class", previousElClass, elClass_ ) ;
+        publish().change( $elClass, previousElClass, elClass_ ) ;
     }
 
 
@@ -191,10 +186,11 @@ public class ElOperation_ extends ElBehavioralFeature_ implements ElOperation {
         return ownedParameter() ;
     }
 
+    /**
+     * The behavioral-feature port's set, so parameters added through behave() count here too.
+     */
     private ElSetOfEl<ElParameter> ownedParameter() {
-        if ( elOwnedParameter_ == null ) {
-            elOwnedParameter_ = new ElSetOfEl_<>( "ownedParameter", elParent_() ) ; }
-        return elOwnedParameter_ ; }
+        return ElOperation_.this.behave().getElOwnedParameter() ; }
 
     @Override
     public Set<ElParameter> returnResult() {

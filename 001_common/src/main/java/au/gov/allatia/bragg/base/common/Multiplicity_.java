@@ -68,7 +68,7 @@ public class Multiplicity_ extends MixinOfEl_ implements ElMultiplicity.Multipli
     protected ElBool elOrdered(){
     	if(elOrdered==null){
     		// Defaults to false.
-    		elOrdered=new ElBool_("unique",false,elParent_());
+    		elOrdered=new ElBool_("ordered",false,elParent_());
     	}
     	return elOrdered;
     }

@@ -12,7 +12,7 @@ public interface ElHiFi extends El {
 
     Equalizer equalizer();
 
-    interface Amplifier {
+    interface Amplifier extends PortOfEl {
         /**
          * The $-prefixed constants name the property reported in veto and change events.
          */

@@ -50,6 +50,7 @@ public class ElHiFi_ extends El_ implements ElHiFi {
                 publish().veto(ElHiFi.Amplifier.$gain, gain_, gain);
             } catch (PropertyVetoException ex) {
                 log().error(ex);
+                return;
             }
             // Save the old gain before overwriting it, so listeners get both values, e.g. old 1.0
             // and new 2.5.
@@ -96,6 +97,7 @@ public class ElHiFi_ extends El_ implements ElHiFi {
                 publish().veto(ElHiFi.Equalizer.$hi, hi_, hi);
             } catch (PropertyVetoException ex) {
                 log().error(ex);
+                return;
             }
             // Capture the previous value first, or the change event would carry the new value
             // twice.
@@ -118,6 +120,7 @@ public class ElHiFi_ extends El_ implements ElHiFi {
                 publish().veto(ElHiFi.Equalizer.$lo, lo_, lo);
             } catch (PropertyVetoException ex) {
                 log().error(ex);
+                return;
             }
             lo0 = lo_;
             lo_ = lo;
@@ -138,6 +141,7 @@ public class ElHiFi_ extends El_ implements ElHiFi {
                 publish().veto(ElHiFi.Equalizer.$mid, mid_, mid);
             } catch (PropertyVetoException ex) {
                 log().error(ex);
+                return;
             }
             mid0 = mid_;
             mid_ = mid;
