@@ -29,8 +29,8 @@ extends
 	
 	
 	/**
-	 * Created on first use, unnamed. Every name, package and visibility call below goes through this one
-	 * instance.
+	 * Created on first use, unnamed. Every name, package and visibility call below goes through
+	 * this one instance.
 	 */
 	protected Packageable packageable(){
 		if (packageable_==null) packageable_=new Packageable_(null);
