@@ -79,5 +79,36 @@ class EventsAndKernelTest {
 		assertEquals(List.of(end0, end1), List.copyOf(association.relationship().getRelatedElement().unionEl().getEls()));
 		assertNull(end0.element().getElOwner());
 		assertTrue(association.io().toXmlString().contains("name=\"end1\""));
+		ElType endType = new ElType_("T");
+		association.association().getElEndType().setOfEl().add(endType);
+		assertEquals(List.of(endType), List.copyOf(association.association().getElEndType().setOfEl().getEls()));
+	}
+
+	@Test
+	void generalsFollowTheGeneralizations() {
+		ElClassifier_ specific = new ElClassifier_("specific");
+		ElClassifier_ general = new ElClassifier_("general");
+		ElGeneralization generalization = new ElGeneralization_(specific, general);
+		specific.classifier().getElGeneralization().setOfEl().add(generalization);
+		assertEquals(List.of(general), List.copyOf(specific.classifier().getElGeneral().setOfEl().getEls()));
+		specific.classifier().getElGeneralization().setOfEl().remove(generalization);
+		assertTrue(specific.classifier().getElGeneral().setOfEl().getEls().isEmpty());
+	}
+
+	@Test
+	void namesValuesAndFlagsKeepWhatTheyAreGiven() {
+		ElNamed_ named = new ElNamed_("x");
+		assertEquals("x", named.named().getQualifiedName());
+		named.named().setElNamespace(new ElNamespace_("pkg"));
+		assertEquals("pkg:x", named.named().getQualifiedName());
+
+		El_ owner = new El_("owner");
+		assertSame(owner, new ElValue_(new ElType_("T"), owner).element().getElOwner());
+
+		ElParameter_ parameter = new ElParameter_("p", new ElType_("T"));
+		parameter.multiplicity().setOrdered(true);
+		assertTrue(parameter.multiplicity().isOrdered());
+		assertTrue(parameter.multiplicity().isUnique());
+		assertTrue(parameter.io().toXmlString().contains("name=\"ordered\""), parameter.io().toXmlString());
 	}
 }

@@ -386,9 +386,9 @@ public class All_ extends Publisher_ implements All {
      * Failures are printed to stderr and not rethrown.
      */
     public void toXmlFile(String s) {
-      try {
+      try (FileWriter out = new FileWriter(s)) {
         OutputFormat format = OutputFormat.createPrettyPrint();
-        XMLWriter writer = new XMLWriter( new FileWriter(s), format );
+        XMLWriter writer = new XMLWriter( out, format );
         writer.write( toXml() );
         writer.close();
       } catch (Exception ex) { ex.printStackTrace(); }

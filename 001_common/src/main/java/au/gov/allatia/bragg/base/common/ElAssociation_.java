@@ -70,7 +70,6 @@ public class ElAssociation_ extends ElClassifier_ implements ElAssociation {
                 elEndType_ = new ElSetOfEl_<ElType>("endType", elParent_());
                 registerMetaEl(elEndType_);
             }
-            elEndType_.setOfEl().clear();
             return elEndType_;
         }
 

@@ -103,7 +103,7 @@ public class ElClassifier_ extends ElType_
     private ElSetOfEl<ElClassifier> elGeneral_ ;
 
    /**
-    * general is derived. Each call adds into the set the general of every current generalization.
+    * general is derived. Each call refills the set with the general of every current generalization.
     * This is the source ElClass_ filters for its super classes.
     */
    public ElSetOfEl<ElClassifier> getElGeneral() {

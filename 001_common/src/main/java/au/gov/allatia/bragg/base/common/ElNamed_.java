@@ -61,8 +61,9 @@ public class ElNamed_ extends El_ implements ElNamed {
 
         @Override
         public String getQualifiedName() {
-            // Example: a namespace named "pkg" and the name "x" give "pkg:x". A namespace must be
-            // set first: with none, getElNamespace() is null and this throws NullPointerException.
+            // Example: a namespace named "pkg" and the name "x" give "pkg:x". With no namespace the
+            // qualified name is the name itself.
+            if ( getElNamespace() == null ) return getName() ;
             return getElNamespace().named().getName() + ":" + getName() ;
         }
 
