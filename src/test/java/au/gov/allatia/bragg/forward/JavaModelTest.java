@@ -55,6 +55,7 @@ class JavaModelTest {
 		c.addOwnedOperation(op);
 		assertTrue((op + "").contains("public R op(P p) {"), op + "");
 		assertSame(c, op.getOwningClass());
+		assertSame(c, c.newOwnedElement().getOwner());
 		assertEquals("public void op() {\n}\n", new Operation_("op") + "");
 		assertCompiles("C", c + "", "R", "class R {}", "P", "class P {}");
 	}

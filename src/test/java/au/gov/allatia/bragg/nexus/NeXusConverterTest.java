@@ -87,6 +87,15 @@ class NeXusConverterTest {
 		assertEquals(0, out.toFile().list().length);
 	}
 
+	@Test
+	void failedWriteEndsWithAnErrorStatus() throws Exception {
+		Files.delete(out(true));
+		Process java = new ProcessBuilder(Paths.get(System.getProperty("java.home"), "bin", "java") + "", "-cp",
+				System.getProperty("java.class.path"), Main.class.getName(), root + "/", "process_one_local_xml")
+				.redirectErrorStream(true).redirectOutput(ProcessBuilder.Redirect.DISCARD).start();
+		assertEquals(1, java.waitFor());
+	}
+
 	private static final String TEMPLATE = "<?xml version=\"1.0\"?>\n<!-- A test group -->\n"
 			+ "<NXtest version=\"\">\n <NXdata>plotted data *</NXdata>\n"
 			+ " <energy type=\"NX_FLOAT\" units=\"meV\">beam energy +</energy>\n</NXtest>\n";

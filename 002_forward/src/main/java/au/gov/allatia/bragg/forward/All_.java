@@ -53,10 +53,10 @@ public class All_ implements All {
 	}
 
 	/**
-	 * log wraps the text again, so echo("x") prints the class-name block nested twice.
+	 * Prints s once inside the class-name block, as log does.
 	 */
 	public void echo(String s) {
-		log($echo(s));
+		log(s);
 	}
 
 	/**
@@ -117,17 +117,17 @@ public class All_ implements All {
 	}
 
 	/**
-	 * Exits the JVM with status 0 after printing, so no code after this call runs.
+	 * Exits the JVM with status 1 after printing, so no code after this call runs.
 	 */
 	public static void ERROR(String s) {
 		INFO("ERROR:" + s);
-		System.exit(0);
+		System.exit(1);
 	}
 
 	public static void ERROR(Exception e) {
 		INFO("ERROR:" + e.getMessage());
 		e.printStackTrace();
-		System.exit(0);
+		System.exit(1);
 	}
 
 	public static void DEBUG(String name, Object value) {

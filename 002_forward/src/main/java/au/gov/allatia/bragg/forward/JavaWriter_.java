@@ -124,9 +124,9 @@ public class JavaWriter_ extends All_ implements JavaWriter {
 		}
 		try {
 			JavaWriter_.INFO("Writing Java to file:" + filename);
-			FileWriter f = new FileWriter(filename);
-			f.write(java);
-			f.close();
+			try (FileWriter f = new FileWriter(filename)) {
+				f.write(java);
+			}
 		} catch (Exception e) {
 			JavaWriter_.ERROR(e);
 		}
