@@ -151,7 +151,7 @@ public class NXdataItem_ extends NXtyped_ implements NXdataItem{
 		if (o == null || o.getClass().getComponentType() == null) {
 			return new int[] {};
 		}
-		int[] sub = getDims(Array.get(o, 0));
+		int[] sub = Array.getLength(o) == 0 ? new int[] {} : getDims(Array.get(o, 0));
 		int[] out = new int[sub.length + 1];
 		for (int i = 0; i < sub.length; i++)
 			out[i + 1] = sub[i];

@@ -48,8 +48,11 @@ protected final boolean isNXGroup(final String $className) {
     return $className.startsWith("NX");
 }
 
+/**
+ * Returns the text between '[' and ']', so "NX_FLOAT[3]" gives "3".
+ */
 protected static String $extractArraySize(final String $type) {
-    return $type.substring($type.indexOf('[',$type.indexOf(']')));
+    return $type.substring($type.indexOf('[')+1,$type.indexOf(']'));
 }
 
 /**
@@ -82,7 +85,7 @@ protected static String $extractType(Element e) {
     String type = null;
     for (Object o : e.attributes()) {
           Attribute att = (Attribute) o;
-              if("type" == att.getName()){
+              if("type".equals(att.getName())){
                   type = att.getValue();
               }  
     }

@@ -183,9 +183,9 @@ public static void writeJava(final String javaSource, final String path) {
         //--------------------------------------
         INFO("Writing Java to:" + path);
         // Overwrites any existing file at path.
-        final FileWriter f = new FileWriter(path);
-        f.write(javaSource);
-        f.close();
+        try (final FileWriter f = new FileWriter(path)) {
+            f.write(javaSource);
+        }
     } catch (java.lang.Exception e) {
         ERROR(e);
     }
