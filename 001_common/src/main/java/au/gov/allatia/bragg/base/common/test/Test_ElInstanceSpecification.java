@@ -5,9 +5,9 @@ import au.gov.allatia.bragg.base.common.ElClassifier_;
 import au.gov.allatia.bragg.base.common.ElInstance;
 import au.gov.allatia.bragg.base.common.ElInstance_;
 
-public class Test_ElnstanceSpecification {
+public class Test_ElInstanceSpecification {
 
-    public Test_ElnstanceSpecification() {
+    public Test_ElInstanceSpecification() {
     }
 
     public static void main(String[] args) {
