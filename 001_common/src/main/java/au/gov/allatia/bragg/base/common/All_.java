@@ -37,9 +37,9 @@ public class All_ extends Publisher_ implements All {
    * Reads the short description through bean introspection. On any failure it logs the error and
    * returns "ERROR: " plus the message instead of throwing.
    */
-  public static final String getInfo(Class beancla) {
+  public static final String getInfo(Class beanClass) {
     try {
-      BeanInfo bi = Introspector.getBeanInfo(beancla);
+      BeanInfo bi = Introspector.getBeanInfo(beanClass);
       BeanDescriptor bd = bi.getBeanDescriptor();
       return bd.getShortDescription();
     } catch (Exception e) {
@@ -52,7 +52,7 @@ public class All_ extends Publisher_ implements All {
    * One counter shared by all instances and never reset, so ids run 1, 2, 3 in creation order.
    */
   private static long n =0;
-  private transient boolean isInitedTransients=false;;
+  private transient boolean isInitedTransients=false;
 
   /**
    * Runs myInitTransients at most once per instance; a second call only logs a skip.
@@ -251,8 +251,7 @@ public class All_ extends Publisher_ implements All {
     private Log_(All_ parent) { super(parent); }
     public final String echo(String param, Object value) {
 
-      String r;
-      r = param + "(" + value + ")";
+      String r = param + "(" + value + ")";
       echo(r);
       return r;
     }
@@ -314,8 +313,7 @@ public class All_ extends Publisher_ implements All {
   private static final void newline(){ System.out.println("");}
 
   public static All_ makeAll_test() {
-    All_ all_ = new All_(":all");
-    return all_;
+    return new All_(":all");
   }
 
   public final Debug debug() { return debug_(); }

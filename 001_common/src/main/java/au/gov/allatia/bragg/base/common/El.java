@@ -53,7 +53,7 @@ public interface El extends Presenter {
     public final String $value = "value";
 
     public ElSetOfEl<ElComment> getElOwnedComment();
-    public ElComment newElOwnedComment(String uniqueName);
+    public ElComment newElOwnedComment(String body);
 
     public ElUnionOfEl<El> getElOwnedElement();
     public boolean isDirectElOwner(El el);

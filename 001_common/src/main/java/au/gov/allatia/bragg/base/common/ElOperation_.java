@@ -216,10 +216,9 @@ public class ElOperation_ extends ElBehavioralFeature_ implements ElOperation {
      * direction RETURN.
      */
     private ElParameter firstReturnParameter() {
-        Iterator iterator = returnResult().iterator() ;
+        Iterator<ElParameter> iterator = returnResult().iterator() ;
         if ( iterator.hasNext() ) {
-            ElParameter p = (ElParameter) iterator.next() ;
-            return p ;
+            return iterator.next() ;
         }
         return null ;
     }

@@ -196,9 +196,9 @@ public class ElValue_  extends ElPackageable_ implements ElValue {
             }
     
             @Override
-            public void setOwningAttribute(ElAttribute expression) {
+            public void setOwningAttribute(ElAttribute owningAttribute) {
                 owningAttribute0 = this.owningAttribute;
-                this.owningAttribute = expression;
+                this.owningAttribute = owningAttribute;
                 // Publishes the stored field, which at this point equals the argument just set.
                 ElValue_.this.publish().change(ValueEl.$owningAttribute, owningAttribute0, owningAttribute);
             }

@@ -382,12 +382,12 @@ public class El_ extends Presenter_ implements El{
 	 * Keys are "elClass.qualifiedProperty". For example, doSet("Multiplicity","lower") stores
 	 * "Multiplicity.lower".
 	 */
-	private Set<String> wasSetmet;
+	private Set<String> wasSet_;
 	private Set<String> wasSet(){
-		if(wasSetmet==null){
-			wasSetmet=new HashSet<String>();
+		if(wasSet_==null){
+			wasSet_=new HashSet<String>();
 		}
-		return wasSetmet;
+		return wasSet_;
 	}
 	/**
 	 * TODO: also remember the DT at which it was set !!!!!!!!!!!!!!!!!

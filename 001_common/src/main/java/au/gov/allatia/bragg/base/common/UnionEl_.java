@@ -40,8 +40,7 @@ public class UnionEl_<T extends El> extends CollectionOfEl_<T> implements UnionE
 		  }
 		  union().addAll(subset.collectionEl().getEls()) ;
 	  }
-		Set<T> unionUnmodifiable = Collections.unmodifiableSet(union()) ;
-	  return unionUnmodifiable ;
+	  return Collections.unmodifiableSet(union()) ;
   }
   
 //  ElCollection -------------------------------
@@ -141,8 +140,8 @@ public class UnionEl_<T extends El> extends CollectionOfEl_<T> implements UnionE
       subElSet1.log().info("") ;
       subElSet2.setEl().io().toOut() ;
 		
-		unionEl.addSubElSet((ElCollection)subElSet1) ;
-		unionEl.addSubElSet((ElCollection)subElSet2) ;
+		unionEl.addSubElSet(subElSet1) ;
+		unionEl.addSubElSet(subElSet2) ;
 		
       unionEl.log().info("") ;
 	  unionEl.io().toOut() ;

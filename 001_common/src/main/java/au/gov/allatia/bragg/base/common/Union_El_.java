@@ -118,8 +118,8 @@ implements Union_El<T> {
     	subElSet1.log().info("");
     	subElSet2.setEl().io().toOut();
     	// The union ends with el0, el1, el2, el3 and el4, with el3 counted once.
-    	unionEl.addSubElSet((ElCollection) subElSet1);
-    	unionEl.addSubElSet((ElCollection) subElSet2);
+    	unionEl.addSubElSet(subElSet1);
+    	unionEl.addSubElSet(subElSet2);
     	unionEl.log().info("");
     	unionEl.io().toOut();
     	

@@ -22,7 +22,7 @@ implements ElPrimitiveNumber<T> {
 	 * One instance per Class, named by its simple name, so Integer.class always gives the same
 	 * "Integer" instance.
 	 */
-	private static Map<Class,ElPrimitiveNumber> have =
+	private static Map<Class,ElPrimitiveNumber> instances =
 			new Hashtable<Class,ElPrimitiveNumber>();
 
 	public static ElPrimitiveNumber newInstance() {
@@ -31,9 +31,9 @@ implements ElPrimitiveNumber<T> {
 	}
 
 	public static ElPrimitiveNumber newInstance(Class type) {
-		if (have.containsKey(type)) return have.get(type);
+		if (instances.containsKey(type)) return instances.get(type);
 		ElPrimitiveNumber e = new ElPrimitiveNumber_<Number>(type);
-		have.put(type, e);
+		instances.put(type, e);
 		return e;
 	}
 
@@ -41,11 +41,11 @@ implements ElPrimitiveNumber<T> {
 			Collections.synchronizedList(new ArrayList<T>());}
 
 	/**
-	 * Kept apart from have, so newInstance(Integer.class) and newGenericInstance(1) return two
+	 * Kept apart from instances, so newInstance(Integer.class) and newGenericInstance(1) return two
 	 * different objects.
 	 */
 	private static Map<Class<? extends Number>,ElPrimitiveNumber>
-	haveGeneric = new Hashtable<>();
+	genericInstances = new Hashtable<>();
 	public static <E extends Number>ElPrimitiveNumber<E>
 	newGenericInstance(E o) {
 		if (o == null) {All_.LOG.ERROR(
@@ -53,11 +53,11 @@ implements ElPrimitiveNumber<T> {
 		// Keyed by runtime class, so newGenericInstance(1) and newGenericInstance(2) share one
 		// instance.
 		Class type = o.getClass();
-		if (haveGeneric.containsKey(type)) {
-			return (ElPrimitiveNumber<E>) haveGeneric.get(type);
+		if (genericInstances.containsKey(type)) {
+			return (ElPrimitiveNumber<E>) genericInstances.get(type);
 		}
 		ElPrimitiveNumber<E> e = new ElPrimitiveNumber_<E>(type);
-		haveGeneric.put(type, e);
+		genericInstances.put(type, e);
 		return e;
 	}
 }

@@ -164,8 +164,7 @@ public class Test_ {
      * Not cached: every call returns a new generalization.
      */
     private static ElGeneralization newGeneralization(ElClassifier specific, ElClassifier general) {
-        ElGeneralization generalization = new ElGeneralization_(specific ,general);
-        return generalization;
+        return new ElGeneralization_(specific ,general);
     }
     
     /**
@@ -397,7 +396,7 @@ public class Test_ {
             // elInstanceSpecification(), which then returns this partly built instance instead of
             // recursing until the stack overflows.
             elInstanceSpecification.instance().addElClassifier(elClass());
-            elInstanceSpecification.instance().getElSlot().setOfEl().add(elSlot_attribute_boolean());
+            elInstanceSpecification.instance().getElSlot().setOfEl().add(elSlot_attribute());
             elInstanceSpecification.instance().getElSlot().setOfEl().add(elSlot_reference());
         }
         return elInstanceSpecification; 
@@ -515,14 +514,14 @@ public class Test_ {
      * creates one slot, and then a second slot overwrites the cached field. newRootAllEl builds
      * the instance first, so this does not happen there.
      */
-    private static ElSlot elSlot_attribute_boolean() {
+    private static ElSlot elSlot_attribute() {
         if (elSlot_attribute == null) {
             elSlot_attribute = new ElSlot_(elAttribute(), elInstanceSpecification());
         }
         return elSlot_attribute; 
     }
     /**
-     * Same ordering rule as elSlot_attribute_boolean(): the instance must already be built.
+     * Same ordering rule as elSlot_attribute(): the instance must already be built.
      */
     private static ElSlot elSlot_reference() {
         if (elSlot_reference == null) {
@@ -607,7 +606,7 @@ public class Test_ {
         els.setOfEl().add(elPrimitiveType());
         els.setOfEl().add(elRedefineable());
         els.setOfEl().add(elReference_other());
-        els.setOfEl().add(elSlot_attribute_boolean());
+        els.setOfEl().add(elSlot_attribute());
         els.setOfEl().add(elSlot_reference());
         els.setOfEl().add(elType());
         els.setOfEl().add(elTyped());
