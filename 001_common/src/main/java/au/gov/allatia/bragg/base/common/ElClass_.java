@@ -111,7 +111,7 @@ public class ElClass_ extends ElClassifier_ implements ElClass {
             if (superClass_ == null)  {
                 // The "/ " prefix in the name marks a derived property, as in the other derived
                 // names here.
-                superClass_ =new ElSetOfEl_<ElClass> ("/ "+ $superClass, elParent_());
+                superClass_ =new ElSetOfEl_<ElClass> (DERIVED+ $superClass, elParent_());
                 registerMetaEl(superClass_);
             }
             superClass_.setOfEl().clear();

@@ -52,7 +52,7 @@ public class ElClassifier_ extends ElType_
 	private ElUnionOfEl<ElProperty> elAttribute_ ;
 	public ElUnionOfEl<ElProperty> getElAttribute() {
 	if(elAttribute_==null) {
-	    elAttribute_=new ElUnionOfEl_<ElProperty>("/ {union} "+$attribute, elParent_());
+	    elAttribute_=new ElUnionOfEl_<ElProperty>(DERIVED_UNION+$attribute, elParent_());
 	 }
 	 return elAttribute_;
 	}
@@ -62,7 +62,7 @@ public class ElClassifier_ extends ElType_
 	private ElUnionOfEl<ElFeature> elFeature_ ;
 	public ElUnionOfEl<ElFeature> getElFeature() {
 	if(elFeature_==null) {
-	    elFeature_=new ElUnionOfEl_<ElFeature>("/ {union} "+$feature, elParent_());
+	    elFeature_=new ElUnionOfEl_<ElFeature>(DERIVED_UNION+$feature, elParent_());
 	 }
 	 return elFeature_;
 	}
@@ -108,7 +108,7 @@ public class ElClassifier_ extends ElType_
     */
    public ElSetOfEl<ElClassifier> getElGeneral() {
        if(elGeneral_==null) {
-           elGeneral_=new ElSetOfEl_<ElClassifier>("/ "+ $general, elParent_());
+           elGeneral_=new ElSetOfEl_<ElClassifier>(DERIVED+ $general, elParent_());
        }
        // Derived, so it is rebuilt on every call.
        elGeneral_.setOfEl().clear();

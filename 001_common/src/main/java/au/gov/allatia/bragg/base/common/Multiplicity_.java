@@ -49,7 +49,7 @@ public class Multiplicity_ extends MixinOfEl_ implements ElMultiplicity.Multipli
 
 	private ElUnlimitedNatural  elUpperValue_(){
 		if(elUpperValue_==null){
-			elUpperValue_=new ElUnlimitedNatural_("upperValue",LOWER,elParent_());
+			elUpperValue_=new ElUnlimitedNatural_("upperValue",UPPER,elParent_());
 		}
 		return elUpperValue_;
 	}

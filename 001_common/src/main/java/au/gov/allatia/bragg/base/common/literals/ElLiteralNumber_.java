@@ -60,8 +60,8 @@ public class ElLiteralNumber_<T extends java.lang.Number> extends ElLiteral_ imp
             // constructor the old value is null.
             value0 = this.value;
             this.value = value;
-            ElLiteralNumber_.this.doSet($$LiteralNumber, "value");
-            publish().change("value", value0, value);
+            ElLiteralNumber_.this.doSet($$LiteralNumber, $value);
+            publish().change($value, value0, value);
         }
 
         @Override

@@ -60,8 +60,8 @@ public class ElNumber_<T extends java.lang.Number> extends ElLiteral_ implements
             // constructor the old value is null.
             value0 = this.value;
             this.value = value;
-            ElNumber_.this.doSet($$LiteralNumber, "value");
-            publish().change("value", value0, value);
+            ElNumber_.this.doSet($$LiteralNumber, $value);
+            publish().change($value, value0, value);
         }
 
         @Override

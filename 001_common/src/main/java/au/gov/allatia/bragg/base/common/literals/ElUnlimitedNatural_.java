@@ -16,7 +16,7 @@ implements ElUnlimitedNatural
      * Starts at 0 with no owner.
      */
     public ElUnlimitedNatural_(String name) {
-        this(name, 0, null);
+        this(name, ZERO, null);
     }
 
     public ElUnlimitedNatural_(String name, Integer value, El_ elOwner) {
@@ -24,7 +24,7 @@ implements ElUnlimitedNatural
         // A null argument becomes 0 only for the port; the superclass constructor has already
         // received the argument unchanged.
         if (value == null)
-            value = 0;
+            value = ZERO;
         // Goes through setValue, so construction itself publishes a change from null to the
         // initial value.
         unlimitedNatural().setValue(value);
@@ -58,8 +58,8 @@ implements ElUnlimitedNatural
             this.value = value;
             // Fires only after the field has changed, so handlers that read getValue() see the new
             // value.
-            ElUnlimitedNatural_.this.doSet("LiteralNumber", "value");
-            publish().change("value", value0, value);
+            ElUnlimitedNatural_.this.doSet($$LiteralNumber, $value);
+            publish().change($value, value0, value);
         }
         @Override
         public void setValueFromObject(Object value) {
