@@ -34,22 +34,22 @@ public interface JavaFactory {
 
 	Named newNamed(String name);
 
-	Operation newOperation(String string, String string2);
+	Operation newOperation(String name, String returnType);
 
-	Comment newAnnotation(String string);
+	Comment newAnnotation(String annotation);
 
-	Comment newJavadocComment(String string);
+	Comment newJavadocComment(String body);
 
-	Comment newLineComment(String string);
+	Comment newLineComment(String body);
 
-	au.gov.allatia.bragg.forward.metamodel.classes.kernel.Package newPackage(String string);
+	au.gov.allatia.bragg.forward.metamodel.classes.kernel.Package newPackage(String name);
 
-	au.gov.allatia.bragg.forward.metamodel.classes.kernel.Package newPackage(String string, String dir);
+	au.gov.allatia.bragg.forward.metamodel.classes.kernel.Package newPackage(String name, String directory);
 
 	/**
 	 * The imported package is created without a directory.
 	 */
-	PackageImport newPackageImport(String string);
+	PackageImport newPackageImport(String packageName);
 
 	Property newProperty(String name, String type);
 

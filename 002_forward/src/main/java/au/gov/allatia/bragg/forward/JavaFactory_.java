@@ -94,31 +94,26 @@ public class JavaFactory_ extends JavaWriter_ implements JavaFactory {
 	}
 
 	public Element newEl() {
-		Element el = new Element_();
-		return el;
+		return new Element_();
 	}
 
 	public Named newNamed(String $name) {
-		Named el = new Named_($name);
-		return el;
+		return new Named_($name);
 	}
 
 	/**
 	 * Adds the "// " prefix and a newline, so "x" becomes "// x\n".
 	 */
 	public Comment newLineComment(String $body) {
-		Comment c = new Comment_("// " + $body + "\n");
-		return c;
+		return new Comment_("// " + $body + "\n");
 	}
 
 	public Comment newJavadocComment(String $body) {
-		Comment c = new Comment_("/** " + $body + " */\n");
-		return c;
+		return new Comment_("/** " + $body + " */\n");
 	}
 
 	public Comment newAnnotation(String $annotation) {
-		Comment annotation = new Comment_($annotation + "\n");
-		return annotation;
+		return new Comment_($annotation + "\n");
 	}
 
 	/**
@@ -130,8 +125,7 @@ public class JavaFactory_ extends JavaWriter_ implements JavaFactory {
 	}
 
 	public au.gov.allatia.bragg.forward.metamodel.classes.kernel.Package newPackage(String $name, String $directory) {
-		au.gov.allatia.bragg.forward.metamodel.classes.kernel.Package p = new Package_($name, $directory);
-		return p;
+		return new Package_($name, $directory);
 	}
 
 	@Override
@@ -149,8 +143,7 @@ public class JavaFactory_ extends JavaWriter_ implements JavaFactory {
 	public au.gov.allatia.bragg.forward.metamodel.classes.kernel.Class newClass(String $name,
 			au.gov.allatia.bragg.forward.metamodel.classes.kernel.Package owningPackage,
 			au.gov.allatia.bragg.forward.metamodel.classes.kernel.Class superClass) {
-		au.gov.allatia.bragg.forward.metamodel.classes.kernel.Class clazz = new Class_($name, owningPackage, superClass);
-		return clazz;
+		return new Class_($name, owningPackage, superClass);
 	}
 
 	/**
@@ -161,8 +154,7 @@ public class JavaFactory_ extends JavaWriter_ implements JavaFactory {
 	public Property newProperty(String $name, String $type) {
 		try {
 			// The property's type is created with no owning package.
-			Property p = new Property_($name, new Type_($type, null));
-			return p;
+			return new Property_($name, new Type_($type, null));
 		} catch (NullTypeException ex) {
 			error(ex);
 		}
@@ -174,8 +166,7 @@ public class JavaFactory_ extends JavaWriter_ implements JavaFactory {
 		// As in newProperty, the return type has no owning package; the operation gets null for
 		// its two remaining arguments.
 		Type type = new Type_($returnType, null);
-		Operation o = new Operation_(name, type, null, null);
-		return o;
+		return new Operation_(name, type, null, null);
 	}
 
 	@Override

@@ -19,7 +19,7 @@ public class BeanClass_ extends Class_ implements BeanClass {
   public BeanClass_(final String $name) {
     // No package: generate() will throw, and $pathname() warns and falls back to the bare file
     // name.
-    this($name, (Package) null, null);
+    this($name, null, null);
   }
 
   /**

@@ -84,9 +84,9 @@ public class Field_ extends Property_ implements Field {
       return $visibilityKind() + " " + getType().getName() + " " + getName() + "_;\n";        
     // indexed: a list field plus a lazily creating accessor.
     return 
-      $visibilityKind() + " " + "java.util.List" + "<" + getType().getName() + "> " + getName() + "_;\n" +
-      $visibilityKind() + " " + "java.util.List" + "<" + getType().getName() + "> " + getName() + "(){\n" +
-      " if (" + getName() + "_ == null) "+getName()+"_ = new " + "java.util.ArrayList" + "<" + getType().getName() + ">();\n" +
+      $visibilityKind() + " " + LIST + "<" + getType().getName() + "> " + getName() + "_;\n" +
+      $visibilityKind() + " " + LIST + "<" + getType().getName() + "> " + getName() + "(){\n" +
+      " if (" + getName() + "_ == null) "+getName()+"_ = new " + LISTIMPL + "<" + getType().getName() + ">();\n" +
       " return " + getName() + "_;\n" +
       "}\n" ;
   }
