@@ -21,6 +21,6 @@ public class ElementImport_
   }
   @Override
   public String toString() {
-    return "import " + getImportedElement().getName() + (".*") + (";\n");
+    return "import " + getImportedElement().getName() + ".*;\n";
   }
 }

@@ -19,7 +19,7 @@ public class Element_
     return owner_;
   }
   public String $owner() {
-    return (getOwner()) + ("");
+    return getOwner() + "";
   }
   private Set<Element> ownedElement_;
   /**
@@ -27,7 +27,7 @@ public class Element_
    */
   protected Set<Element> ownedElement() {
     if (ownedElement_ == null) {
-      ownedElement_ = this.newSet(Element.class);
+      ownedElement_ = newSet(Element.class);
     }
     return ownedElement_;
   }
@@ -36,7 +36,7 @@ public class Element_
    */
   public void addOwnedElement(final Element ownedElement) {
     if (ownedElement == null) {
-      this.error("null El");
+      error("null El");
     } else {
       ownedElement().add(ownedElement);
     }
@@ -49,7 +49,7 @@ public class Element_
   private Set<Comment> ownedComment_;
   protected Set<Comment> ownedComment() {
     if (ownedComment_ == null) {
-      ownedComment_ = this.newSet(Comment.class);
+      ownedComment_ = newSet(Comment.class);
     }
     return ownedComment_;
   }
@@ -58,7 +58,7 @@ public class Element_
    */
   public void addOwnedComment(final Comment comment) {
     if (comment == null) {
-      this.error("null Comment");
+      error("null Comment");
     } else {
       ownedComment().add(comment);
       addOwnedElement(comment);
@@ -81,8 +81,6 @@ public class Element_
    */
   @Override
   public String toString() {
-    return (
-      $ownedComment()) + ($ownedElement()
-    );
+    return $ownedComment() + $ownedElement();
   }
 }

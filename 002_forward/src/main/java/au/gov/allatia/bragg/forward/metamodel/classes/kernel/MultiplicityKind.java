@@ -12,6 +12,6 @@ public enum MultiplicityKind {
   private String $symbol_;
   @Override
   public String toString() {
-    return ($symbol_) + ("");
+    return $symbol_ + "";
   }
 }

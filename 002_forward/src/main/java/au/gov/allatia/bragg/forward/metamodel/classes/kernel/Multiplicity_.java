@@ -25,13 +25,7 @@ public class Multiplicity_
     return $upper_;
   }
   public String toString() {
-    return (
-        "\n/* @multiplicity " + $lower()
-      ) + (
-        ".." + $upper()
-      ) + (
-        " */\n"
-      );
+    return "\n/* @multiplicity " + $lower() + ".." + $upper() + " */\n";
   }
   public static void main(String[] $args) {
   }

@@ -5,7 +5,7 @@ public class Named_
     implements Named {
   public static void main(String[] $args) {
     final Named named = new Named_("<name>");
-    System.out.println((named) + ("")); 
+    System.out.println(named + ""); 
   }
   private String name_;
   @Override
@@ -18,16 +18,13 @@ public class Named_
   public Named_(String $name) {
     super();
     name_ = $name;
-    return;
   }
   /**
    * Renders only the name, so a null name prints "null".
    */
   @Override
   public String toString() {
-    return (
-      getName()
-    );
+    return getName();
   }
   /**
    * Defaults to PUBLIC. setVisibilityKind accepts null, and $visibilityKind then throws
@@ -41,8 +38,6 @@ public class Named_
     this.visibilityKind_ = visibilityKind;
   }
   public String $visibilityKind() {
-    return (
-      visibilityKind_.toString()
-    );
+    return visibilityKind_.toString();
   }
 }

@@ -14,7 +14,7 @@ public class Namespace_
    */
   protected Set<Element> ownedMember() {
     if (ownedMember_ == null) {
-      ownedMember_ = this.newSet(Element.class);
+      ownedMember_ = newSet(Element.class);
     }
     return ownedMember_;
   }
@@ -31,17 +31,13 @@ public class Namespace_
     // Members are joined in the set's iteration order with no separator; each member's toString
     // supplies its own line breaks.
     for (Element el : ownedMember()) {
-      $ownedMembers += (
-          el.toString()
-        );
+      $ownedMembers += el.toString();
     }
     return $ownedMembers;
   }
   @Override
   public String toString() {
-    return (
-      $ownedMember()
-    );
+    return $ownedMember();
   }
   public static void main(String[] $args) {
   }

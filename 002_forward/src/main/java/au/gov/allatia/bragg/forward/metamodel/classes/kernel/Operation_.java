@@ -7,7 +7,7 @@ public class Operation_
     implements Operation {
   public static void main(String[] $args) {
     final Operation op = new Operation_("op", Typed_.VOID, null, null);
-    System.out.println((op) + ("")); 
+    System.out.println(op + ""); 
   }
   public Operation_(String name) throws NullTypeException {
     this(name, Typed_.VOID, null, null);
@@ -28,7 +28,6 @@ public class Operation_
     }
     owningClass_ = owningClass;
     owningInterface_ = owningInterface;
-    return;
   }
   /**
    * Return parameter, created lazily as void by returnParameter() when 
@@ -52,7 +51,7 @@ public class Operation_
   }
   public void setReturnParameterType(Type returnType) throws NullTypeException {
     if (returnType == null) {
-      this.error("need non-null returnType !");
+      error("need non-null returnType !");
     } else {
       returnParameter().setType(returnType);
     }
@@ -70,20 +69,16 @@ public class Operation_
     String $field = "";
     if (!isVoid) {
       String $fieldName = $lowerFirst($type) + "_";
-      $field = (
-          "private "+ $type + " " + $fieldName + ";\n"
-        );
-      $return = (
-          "return "+ $fieldName + ";\n"
-        );
+      $field = "private "+ $type + " " + $fieldName + ";\n";
+      $return = "return "+ $fieldName + ";\n";
     }
     return 
-        ($pad())+($field)+($visibilityKind())
-      + (" " + $type)
-      + (" " + getName())
-      + ($callSignature()) + (" {\n")
-      + ($pad()) + ($return)
-      + ($pad()) + ("}\n")
+        $pad() + $field + $visibilityKind()
+      + " " + $type
+      + " " + getName()
+      + $callSignature() + " {\n"
+      + $pad() + $return
+      + $pad() + "}\n"
     ;
   }
   @Override

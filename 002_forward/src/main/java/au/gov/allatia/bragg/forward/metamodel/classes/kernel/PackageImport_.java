@@ -20,6 +20,6 @@ public class PackageImport_
    */
   @Override
   public String toString() {
-    return "import " + getImportedPackage().getName() + (".*") + (";\n");
+    return "import " + getImportedPackage().getName() + ".*;\n";
   }
 }

@@ -43,7 +43,7 @@ public class Package_
   private Set<PackageImport> packageImport_;
   protected Set<PackageImport> packageImport() {
     if (packageImport_ == null) {
-      packageImport_ = this.newSet(PackageImport.class);
+      packageImport_ = newSet(PackageImport.class);
     }
     return packageImport_;
   }
@@ -58,9 +58,7 @@ public class Package_
   public String $packageImport() {
     String $packageImports = "";
     for (PackageImport el : packageImport()) {
-      $packageImports += (
-          el + ("")
-        );
+      $packageImports += el;
     }
     return $packageImports;
   }
@@ -70,15 +68,10 @@ public class Package_
    */
   @Override
   public String toString() {
-    return (
-        "// src directory =" + $directory() + "\n"
-      ) + (
-        $ownedComment()
-      ) + ("package ") + (
-        getName() + ";\n"
-      ) + (
-        $packageImport()
-      );
+    return "// src directory =" + $directory() + "\n"
+      + $ownedComment()
+      + "package " + getName() + ";\n"
+      + $packageImport();
   }
   private Namespace_ namespace_; 
   protected Namespace namespace() {

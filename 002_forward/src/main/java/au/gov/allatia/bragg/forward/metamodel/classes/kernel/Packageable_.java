@@ -18,7 +18,6 @@ public class Packageable_
       owningPackage_ = owningPackage;
       owningPackage_.addOwnedMember(this);
     }
-    return;
   }
   private Package owningPackage_;
   @Override

@@ -21,9 +21,7 @@ public class Property_
     return $field();
   }
   private String $field() {
-    return (
-      VisibilityKind.PRIVATE + " " + typed().getType().getName() + " " + getName() + "_;\n"
-    );
+    return VisibilityKind.PRIVATE + " " + typed().getType().getName() + " " + getName() + "_;\n";
   }
   protected Parameterable parameterable() {
     return connectable();

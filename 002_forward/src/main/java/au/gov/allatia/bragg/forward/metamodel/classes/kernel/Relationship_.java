@@ -11,7 +11,7 @@ public class Relationship_
   private Set<Element> relatedElement_;
   protected Set<Element> relatedElement() {
     if (relatedElement_ == null) {
-      relatedElement_ = this.newSet(Element.class);
+      relatedElement_ = newSet(Element.class);
     }
     return relatedElement_;
   }
@@ -30,9 +30,7 @@ public class Relationship_
       = "/* $relatedElement */\n";
     for (Element re 
         : relatedElement()) {
-      $relatedElement += (
-          re.toString()
-        );
+      $relatedElement += re.toString();
     }
     return $relatedElement;
   }

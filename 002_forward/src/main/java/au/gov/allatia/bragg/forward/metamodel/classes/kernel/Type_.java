@@ -5,7 +5,6 @@ public class Type_
     implements Type {
   public Type_(String $name, Package owningPackage) {
     super($name, owningPackage);
-    return;
   }
   /**
    * Renders as the bare name, so a Type can be joined straight into declarations.
@@ -17,6 +16,6 @@ public class Type_
   public static void main(String[] $args) {
     Package owningPackage = null;
     Type type = new Type_("Type", owningPackage); 
-    System.out.print((type) + ("")); 
+    System.out.print(type + ""); 
   }
 }

@@ -46,6 +46,6 @@ public class Typed_
     final Package owningPackage = null;
     final Type type = new Type_("Type", owningPackage);
     final Typed typed = new Typed_("<typed>", type);
-    System.out.println((typed) + (""));
+    System.out.println(typed + "");
   }
 }

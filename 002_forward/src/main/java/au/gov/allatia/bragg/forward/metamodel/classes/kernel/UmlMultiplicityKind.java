@@ -15,6 +15,6 @@ public enum UmlMultiplicityKind {
   private String $symbol_;
   @Override
   public String toString() {
-    return ($symbol_) + ("");
+    return $symbol_ + "";
   }
 }
