@@ -9,5 +9,5 @@ public interface Parameter
    * Direction of the parameter, such as IN or RETURN.
    */
   public ParameterDirectionKind getParameterDirectionKind();
-  public void setParameterDirectionKind(ParameterDirectionKind pk);
+  public void setParameterDirectionKind(ParameterDirectionKind parameterDirectionKind);
 }
