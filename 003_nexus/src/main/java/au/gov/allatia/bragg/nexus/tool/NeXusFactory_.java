@@ -7,16 +7,13 @@ import au.gov.allatia.bragg.forward.javamodel.Constructor;
 import au.gov.allatia.bragg.forward.javamodel.Constructor_;
 import au.gov.allatia.bragg.forward.metamodel.classes.kernel.Class;
 import au.gov.allatia.bragg.forward.metamodel.classes.kernel.Class_;
-import au.gov.allatia.bragg.forward.metamodel.classes.kernel.Namespace;
 import au.gov.allatia.bragg.forward.metamodel.classes.kernel.NullTypeException;
-import au.gov.allatia.bragg.forward.metamodel.classes.kernel.Operation;
 import au.gov.allatia.bragg.forward.metamodel.classes.kernel.Package;
 import au.gov.allatia.bragg.forward.metamodel.classes.kernel.PackageImport_;
 import au.gov.allatia.bragg.forward.metamodel.classes.kernel.Package_;
 import au.gov.allatia.bragg.forward.metamodel.classes.kernel.Parameter;
 import au.gov.allatia.bragg.forward.metamodel.classes.kernel.ParameterDirectionKind;
 import au.gov.allatia.bragg.forward.metamodel.classes.kernel.Parameter_;
-import au.gov.allatia.bragg.forward.metamodel.classes.kernel.Property;
 import au.gov.allatia.bragg.forward.metamodel.classes.kernel.Type;
 import au.gov.allatia.bragg.forward.metamodel.classes.kernel.Type_;
 import au.gov.allatia.bragg.forward.metamodel.classes.kernel.VisibilityKind;
@@ -45,7 +42,7 @@ public final static String $NX = "NX";
  * A name counts as a NeXus group only when it begins with "NX". The check is case-sensitive.
  */
 protected final boolean isNXGroup(final String $className) {
-    return $className.startsWith("NX");
+    return $className.startsWith($NX);
 }
 
 /**
@@ -59,7 +56,7 @@ protected static String $extractArraySize(final String $type) {
  * Removes only the first "NX", wherever it occurs: "NXmonitor" becomes "monitor".
  */
 protected final static String $stripNX(final String $name) {
-    return $name.replaceFirst("NX","");
+    return $name.replaceFirst($NX,"");
 }
 
 /**
@@ -83,9 +80,8 @@ protected static boolean isArray(final String $type) {
  */
 protected static String $extractType(Element e) {
     String type = null;
-    for (Object o : e.attributes()) {
-          Attribute att = (Attribute) o;
-              if("type".equals(att.getName())){
+    for (Attribute att : e.attributes()) {
+              if($type.equals(att.getName())){
                   type = att.getValue();
               }  
     }
@@ -96,7 +92,6 @@ protected static String $extractType(Element e) {
  * equals is called on each listed entry, so an element with no type gives false.
  */
 protected static boolean isSpecialType(Element e) {
-    final String $blockELemName = e.getName(); // debug
     final String $type = $extractType(e);
     for(final String $special : NXtypes.SPECIAL_TYPES){
         if($special.equals($type)){
@@ -116,22 +111,22 @@ public Package newNeXusPackage(final Project project) {
     //---------------------------------
     // package import(s)
     //---------------------------------
-    final Package package_neutron_nexus = new Package_("neutron.nexus");
+    final Package package_neutron_nexus = new Package_($PACKAGE_NEUTRON_NEXUS);
     neXusPackage.addPackageImport(
-         new PackageImport_((Namespace)neXusPackage,
+         new PackageImport_(neXusPackage,
                             package_neutron_nexus,
                             VisibilityKind.PUBLIC));
-    final Package package_nexus_base = new Package_("au.gov.allatia.bragg.nexus.base");
+    final Package package_nexus_base = new Package_($PACKAGE_BASE);
     neXusPackage.addPackageImport(
-         new PackageImport_((Namespace)neXusPackage,
+         new PackageImport_(neXusPackage,
                             package_nexus_base,
                             VisibilityKind.PUBLIC));
     // The persistence import is added only for Hibernate output, to go with the @Entity annotation
     // added in newNeXusBean.
     if (isHibernated()) {
-        final Package package_javax_persistence = new Package_("javax.persistence");
+        final Package package_javax_persistence = new Package_($PACKAGE_JAVAX_PERSISTENCE);
         neXusPackage.addPackageImport(
-             new PackageImport_((Namespace)neXusPackage,
+             new PackageImport_(neXusPackage,
                                 package_javax_persistence,
                                 VisibilityKind.PUBLIC));
     }
@@ -163,9 +158,9 @@ public Class newNeXusBean(final String $url,
     nxClass.addOwnedComment(newLineComment(" Generated from XML template(" + $url + ")"));
     // Iterates top-level document nodes only, so only XML comments outside the root element become
     // class Javadoc.
-    final java.util.Iterator nodes = document.nodeIterator();
+    final Iterator<Node> nodes = document.nodeIterator();
     while(nodes.hasNext()) {
-        final Node n = (Node) nodes.next();
+        final Node n = nodes.next();
         if (n.getNodeType() == Node.COMMENT_NODE) {
             nxClass.addOwnedComment(newJavadocComment(n.getText())); // multi line expected
         }
@@ -182,7 +177,7 @@ public Class newNeXusBean(final String $url,
         // constructor.
         final Constructor constructor =
                   new Constructor_(nxClass);
-        nxClass.addOwnedOperation((Operation) constructor);
+        nxClass.addOwnedOperation(constructor);
     } catch (NullTypeException ex) {
         error(ex);
     }
@@ -193,11 +188,11 @@ public Class newNeXusBean(final String $url,
     //--------------------------------------
     // bean class -- children as properties
     //--------------------------------------
-    final java.util.Iterator kids = root.elementIterator();
+    final Iterator<Element> kids = root.elementIterator();
     // Each child element becomes one property. Group children are typed by their own class name,
     // and data children get an inner class built from the same element.
     while (kids.hasNext()) {
-        final Element kid = (Element) kids.next();
+        final Element kid = kids.next();
         // Must run before the name is read, because it renames the element in the parsed document
         // itself.
         remapClashingInnerClassName(kid);
@@ -231,7 +226,7 @@ public Class newNeXusBean(final String $url,
             // doc comment
             property.addOwnedComment(newJavadocComment($NXdoc));
             // property
-            nxClass.addOwnedAttribute((Property) property);
+            nxClass.addOwnedAttribute(property);
             //--------------------------------------
             // class -- inner class data item
             //--------------------------------------
@@ -255,7 +250,7 @@ private static final String REMAP_INNER_CLASS_NAME = "extraName";
  * Changes the parsed document itself, so later reads of this element see "extraName".
  */
 private static void remapClashingInnerClassName(final Element e) {
-    if (e.getName().equals("name")) {
+    if (e.getName().equals($name)) {
         e.setName(REMAP_INNER_CLASS_NAME);
     }
 }
@@ -289,9 +284,9 @@ public Class newDataItem(final Element e) {
         // Two constructors: one with no arguments, and one taking the content as the mapped Java
         // type.
         final Constructor constructor_noargs = new Constructor_(newDataItem);
-        newDataItem.addOwnedOperation((Operation) constructor_noargs);
+        newDataItem.addOwnedOperation(constructor_noargs);
         final Constructor constructor_object = new Constructor_(newDataItem);
-        newDataItem.addOwnedOperation((Operation) constructor_object);
+        newDataItem.addOwnedOperation(constructor_object);
         final Parameter content =
                   new Parameter_("content", new Type_($javaType,null), ParameterDirectionKind.IN);
         constructor_object.addOwnedParameter(content);
@@ -309,15 +304,15 @@ private void extractDataAttributesAsJavaProperties(final Element e, final Class 
     //--------------------------------------
     // bean class -- attributes as properties
     //--------------------------------------
-    final java.util.Iterator atts = e.attributeIterator();
+    final Iterator<Attribute> atts = e.attributeIterator();
     while (atts.hasNext()) {
-        final Attribute att = (Attribute) atts.next();
+        final Attribute att = atts.next();
         final String name = att.getName(); // bean property name
         //---------------------
         // NOTE property EXCLUSION(s)
         //---------------------
-        if ("name".equals(name)) continue;
-        if ("type".equals(name)) continue;
+        if ($name.equals(name)) continue;
+        if ($type.equals(name)) continue;
         if ("units".equals(name)) continue;
         //---------------------
         // property type
@@ -330,7 +325,7 @@ private void extractDataAttributesAsJavaProperties(final Element e, final Class 
         try {
             final BeanProperty javaProperty = new BeanProperty_(att.getName(),type);
             // property
-            bean.addOwnedAttribute((Property) javaProperty);
+            bean.addOwnedAttribute(javaProperty);
         } catch (NullTypeException ex) {
             error(ex);
         }
