@@ -71,12 +71,12 @@ public class NXtyped_ extends NXobject_ implements NXtyped {
 		}
 
 		else {
-			String baseType = "NX_CHAR";
+			String baseType = DEFAULT_TYPE_STRING;
 			for (Field f : NXtypes.class.getFields()) {
 				try {
 					// The NX_ prefix skips aliases such as ISO8601 that share NX_CHAR's value. It
 					// also skips non-int fields that would fail the Integer cast.
-					if (f.getName().startsWith("NX_")
+					if (f.getName().startsWith(NX_PREFIX)
 							&& (Integer) (f.get(new NXtypes())) == this
 									.getNXtype()) {
 						baseType = f.getName();

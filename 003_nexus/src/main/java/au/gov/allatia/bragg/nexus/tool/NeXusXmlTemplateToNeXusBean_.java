@@ -161,8 +161,7 @@ public Document parse(final URL url_xml) {
         // do not resolve external entities
         reader.setFeature("http://xml.org/sax/features/external-general-entities", false);
         reader.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
-        final Document document = reader.read(url_xml);
-        return document;
+        return reader.read(url_xml);
     } catch (java.lang.Exception e) {
         error(e);
     }

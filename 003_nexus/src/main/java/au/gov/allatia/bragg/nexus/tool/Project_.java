@@ -49,14 +49,12 @@ public Set<XmlTemplate>getXmlTemplates() {
 
 public boolean addXmlTemplate(final String $url)
        throws MalformedURLException {
-    XmlTemplate t = newXmlTemplate($url);
-    return xmlTemplates().add(t);
+    return xmlTemplates().add(newXmlTemplate($url));
 }
 
 protected XmlTemplate newXmlTemplate(final String $url)
           throws MalformedURLException {
-    XmlTemplate t = new XmlTemplate_(new URL($url));
-    return t;
+    return new XmlTemplate_(new URL($url));
 }
 
 /**
@@ -100,8 +98,7 @@ public final static String $OUT = "au/gov/allatia/bragg/nexus/" + $AUTO + "/";
 protected String $src() {
     // For example, root /p gives /p/src/ and output directory
     // /p/src/au/gov/allatia/bragg/nexus/auto/.
-    final String $src = get$directory() + "/" + $SRC;
-    return $src;
+    return get$directory() + "/" + $SRC;
 }
 
 public String get$package_out() {

@@ -57,7 +57,7 @@ XmlTemplate_(String $stem, String $file)
 			file:/stem/file
 		 */
 		url = new URL(PROTOCOL_FILE, null,
-			-1, "/" + $stem + "/" + $file);
+			PORT, "/" + $stem + "/" + $file);
 		debug("url", url);
 		debug("url.protocol", url.getProtocol());
 		debug("url.host", url.getHost());
